@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class FlintKnifeItem extends SwordItem {
 	public FlintKnifeItem() {
-		super(new Tier() {
+		this(new Tier() {
 			public int m_6609_() {
 				return 71;
 			}
@@ -33,7 +33,11 @@ public class FlintKnifeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
 			}
-		}, 3, -2f, new Item.Properties());
+		});
+	}
+
+	protected FlintKnifeItem(Tier tier) {
+		super(tier, 3, -2f, new Item.Properties());
 	}
 
 	@Override
