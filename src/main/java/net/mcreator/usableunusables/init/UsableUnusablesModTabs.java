@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,21 +17,21 @@ public class UsableUnusablesModTabs {
 	 * an item while this field initialises would fail.
 	 */
 	public static final RegistryObject<CreativeModeTab> USABLE_UNUSABLES = REGISTRY.register("usable_unusables",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.usable_unusables.usable_unusables")).m_257737_(() -> new ItemStack((ItemLike) UsableUnusablesModItems.ROTTEN_STEAK.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.usable_unusables.usable_unusables")).m_257737_(() -> new ItemStack(UsableUnusablesModItems.ROTTEN_STEAK.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries appear in this order: foods, then knives from flint to
 						// netherite, then the wand. A new item shows in the tab only if it is
 						// added here.
-						tabData.m_246326_((ItemLike) UsableUnusablesModItems.ROTTEN_STEAK.get());
-						tabData.m_246326_((ItemLike) UsableUnusablesModItems.COOKED_SPIDER_EYE.get());
-						tabData.m_246326_((ItemLike) UsableUnusablesModItems.SPIDER_EYE_STEW.get());
-						tabData.m_246326_((ItemLike) UsableUnusablesModItems.DRY_FRENCH_FRIES.get());
-						tabData.m_246326_((ItemLike) UsableUnusablesModItems.FRENCH_FRIES.get());
-						tabData.m_246326_((ItemLike) UsableUnusablesModItems.FLINT_KNIFE.get());
-						tabData.m_246326_((ItemLike) UsableUnusablesModItems.STONE_KNIFE.get());
-						tabData.m_246326_((ItemLike) UsableUnusablesModItems.IRON_KNIFE.get());
-						tabData.m_246326_((ItemLike) UsableUnusablesModItems.DIAMOND_KNIFE.get());
-						tabData.m_246326_((ItemLike) UsableUnusablesModItems.NETHERITE_KNIFE.get());
-						tabData.m_246326_((ItemLike) UsableUnusablesModItems.WAND_OF_LIFE.get());
+						tabData.m_246326_(UsableUnusablesModItems.ROTTEN_STEAK.get());
+						tabData.m_246326_(UsableUnusablesModItems.COOKED_SPIDER_EYE.get());
+						tabData.m_246326_(UsableUnusablesModItems.SPIDER_EYE_STEW.get());
+						tabData.m_246326_(UsableUnusablesModItems.DRY_FRENCH_FRIES.get());
+						tabData.m_246326_(UsableUnusablesModItems.FRENCH_FRIES.get());
+						tabData.m_246326_(UsableUnusablesModItems.FLINT_KNIFE.get());
+						tabData.m_246326_(UsableUnusablesModItems.STONE_KNIFE.get());
+						tabData.m_246326_(UsableUnusablesModItems.IRON_KNIFE.get());
+						tabData.m_246326_(UsableUnusablesModItems.DIAMOND_KNIFE.get());
+						tabData.m_246326_(UsableUnusablesModItems.NETHERITE_KNIFE.get());
+						tabData.m_246326_(UsableUnusablesModItems.WAND_OF_LIFE.get());
 					}).m_257652_());
 }
