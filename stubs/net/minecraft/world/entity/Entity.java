@@ -10,18 +10,6 @@ public class Entity {
 		this.level = level;
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}

@@ -21,9 +21,6 @@ public class CookedSpiderEyeItem extends Item {
 		// The parent runs first so its handling of the stack is kept. The effect is added
 		// afterwards, and the parent's result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedSpiderEyePlayerGiveEffectProcedure.execute(entity);
 		return retval;
 	}

@@ -20,9 +20,6 @@ public class SpiderEyeStewItem extends Item {
 		// The same instance is either returned below or given to the player, never both.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpiderEyeStewPlayerGiveEffectProcedure.execute(entity);
 		// The parent may have emptied the stack. In that case retval replaces it as the result.
 		if (itemstack.m_41619_()) {
