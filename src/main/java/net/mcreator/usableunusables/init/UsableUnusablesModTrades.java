@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class UsableUnusablesModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		// Six f_42616_ buy one f_42716_. The offer can be used 5 times, gives 10 experience and
-		// has a 0.7 price multiplier.
+		// Six emeralds buy one heart of the sea. The offer can be used 5 times, gives 10
+		// experience and has a 0.7 price multiplier.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Items.f_42716_), 5, 10, 0.7f));
 	}
 }

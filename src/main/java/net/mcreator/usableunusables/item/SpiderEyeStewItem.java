@@ -25,8 +25,8 @@ public class SpiderEyeStewItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			// If the stack survived, retval goes to the player instead, and m_36176_ is used when
-			// m_36054_ refuses it. Players with f_35937_ set and non-players receive nothing.
+			// If the stack survived, retval goes to the player instead, and is dropped when the
+			// inventory refuses it. Players in creative mode and non-players receive nothing.
 			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
